@@ -1,0 +1,95 @@
+package net.mcreator.archiblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.archiblock.ArchiblockModElements;
+import net.mcreator.archiblock.itemgroup.ArchiblockMiscItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers "b_block", a block that keeps a horizontal FACING, and its item in the misc group.
+ */
+@ArchiblockModElements.ModElement.Tag
+public class BBlockBlock extends ArchiblockModElements.ModElement {
+    /**
+     * Forge injects this after block registration; it stays null before then.
+     */
+    @ObjectHolder("archiblock:b_block")
+    public static final Block block = null;
+
+    public BBlockBlock(ArchiblockModElements instance) {
+        super(instance, 475);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // Runs lazily, after blocks register, because it reads block.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ArchiblockMiscItemGroup.tab))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+        public CustomBlock() {
+            super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.5f, 10f).func_200951_a(0).harvestLevel(-1)
+                    .harvestTool(ToolType.PICKAXE));
+            // Default faces NORTH; this only works because FACING is added to the state container
+            // below.
+            func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            setRegistryName("b_block");
+        }
+
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            // FACING must be listed here; setting or reading a property the state lacks throws.
+            builder.func_206894_a(new IProperty[]{FACING});
+        }
+
+        @Override
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            // Only FACING changes under rotation.
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+            // Mirroring is expressed as a rotation of FACING, so other properties stay untouched.
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            // Starts from the default state and sets only FACING from the placing context.
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // Loot-table drops win; only when they are empty does the block drop one of itself.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}

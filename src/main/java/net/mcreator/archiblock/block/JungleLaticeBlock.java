@@ -1,0 +1,182 @@
+package net.mcreator.archiblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.archiblock.ArchiblockModElements;
+import net.mcreator.archiblock.itemgroup.ArchiblockMainItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item. The block can hold water and gets a render layer on the client
+ * only.
+ */
+@ArchiblockModElements.ModElement.Tag
+public class JungleLaticeBlock extends ArchiblockModElements.ModElement {
+	/**
+	 * Forge fills this holder once the block registers. Until then it is null.
+	 */
+	@ObjectHolder("archiblock:jungle_latice")
+	public static final Block block = null;
+	public JungleLaticeBlock(ArchiblockModElements instance) {
+		super(instance, 141);
+	}
+
+	@Override
+	public void initElements() {
+		// Both suppliers run lazily. The item supplier reads block, so it must run after the block
+		// is registered, or getRegistryName is called on null.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies the block's registry name, so both share the id jungle_latice.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ArchiblockMainItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This method is stripped outside the client, so common code must never call it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block implements IWaterLoggable {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE).func_226896_b_());
+			// Placement replaces both values. NORTH and not waterlogged are only the starting
+			// state.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
+			setRegistryName("jungle_latice");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The same offset shifts whichever box the switch picks.
+			Vec3d offset = state.func_191059_e(world, pos);
+			// Each box is a 0.3-thick panel through the middle of the block: 0.35 to 0.65 on one
+			// axis and 0 to 1 on the other two. FACING only chooses which axis.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0, 0, 0.35, 1, 1, 0.65).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.35, 0, 1, 0.65, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.65, 0, 0, 0.35, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case UP :
+					return VoxelShapes.func_197873_a(0, 0.65, 0, 1, 0.35, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case DOWN :
+					return VoxelShapes.func_197873_a(0, 0.35, 1, 1, 0.65, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				default :
+					// Direction has six values and five are listed above, so this branch is SOUTH.
+					// It uses the same z band as NORTH.
+					return VoxelShapes.func_197873_a(1, 0, 0.65, 0, 1, 0.35).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Only properties declared here can be stored in this block's states. FACING and
+			// WATERLOGGED are both read and set elsewhere in this class.
+			builder.func_206894_a(FACING, WATERLOGGED);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation and mirroring change only FACING. WATERLOGGED carries over unchanged.
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+		
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// True only when the fluid already at the target position is the same fluid used in
+			// the waterlogged branches below.
+			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+		}
+		
+		@Override
+		public IFluidState func_204507_t(BlockState state) {
+			// A waterlogged state reports that fluid. A dry state defers to Block.
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+		}
+
+		@Override
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos,
+				BlockPos facingPos) {
+			// While waterlogged, every neighbour update also passes this position and that fluid
+			// to the world before the normal update runs.
+			if (state.func_177229_b(WATERLOGGED)) { world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world)); }
+			
+			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// The value is the same for every face and every state, so the lattice can catch fire
+			// from any side.
+			return 5;
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned as is. Only an empty result falls back to a
+			// single block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

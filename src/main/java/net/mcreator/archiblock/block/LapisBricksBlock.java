@@ -1,0 +1,55 @@
+package net.mcreator.archiblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.archiblock.ArchiblockModElements;
+import net.mcreator.archiblock.itemgroup.ArchiblockMainItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The full lapis brick block, which the slab and stairs elements mirror in material and strength.
+ */
+@ArchiblockModElements.ModElement.Tag
+public class LapisBricksBlock extends ArchiblockModElements.ModElement {
+	@ObjectHolder("archiblock:lapis_bricks")
+	public static final Block block = null;
+	public LapisBricksBlock(ArchiblockModElements instance) {
+		super(instance, 1022);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must run after block registration fills the holder.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ArchiblockMainItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("lapis_bricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned unchanged. Only an empty one falls back to
+			// exactly one block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

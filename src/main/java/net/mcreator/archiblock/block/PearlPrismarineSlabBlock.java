@@ -1,0 +1,57 @@
+package net.mcreator.archiblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.archiblock.ArchiblockModElements;
+import net.mcreator.archiblock.itemgroup.ArchiblockItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArchiblockModElements.ModElement.Tag
+public class PearlPrismarineSlabBlock extends ArchiblockModElements.ModElement {
+	/**
+	 * Null until Forge fills it with the registered block. The id must match the name set in the
+	 * constructor.
+	 */
+	@ObjectHolder("archiblock:pearl_prismarine_slab")
+	public static final Block block = null;
+	public PearlPrismarineSlabBlock(ArchiblockModElements instance) {
+		super(instance, 1064);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when it runs, so it must run after block registration or
+		// getRegistryName throws NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ArchiblockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("pearl_prismarine_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table is empty, the slab drops itself: two for a DOUBLE slab, one for
+			// TOP or BOTTOM.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,113 @@
+package net.mcreator.archiblock.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.archiblock.ArchiblockModElements;
+import net.mcreator.archiblock.itemgroup.ArchiblockItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArchiblockModElements.ModElement.Tag
+public class TeakLogBlock extends ArchiblockModElements.ModElement {
+	/**
+	 * Null until the registry supplies the block named teak_log; the item supplier relies on that.
+	 */
+	@ObjectHolder("archiblock:teak_log")
+	public static final Block block = null;
+	public TeakLogBlock(ArchiblockModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ArchiblockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			// Default is SOUTH, the same value placement gives when clicking a top or bottom face.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("teak_log");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns change the state: WEST or EAST becomes UP, UP or DOWN becomes
+			// WEST, while NORTH, SOUTH, half turns and no rotation keep the state as is.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else {
+					if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+						return state.func_206870_a(FACING, Direction.WEST);
+					}
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The clicked face selects which facing value stands for the log's axis
+			Direction facing = context.func_196000_l();
+			// West and east faces map to UP, north and south faces map to EAST, top and bottom map
+			// to SOUTH; for example clicking a top face stores SOUTH.
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else {
+				if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+					facing = Direction.EAST;
+				} else {
+					facing = Direction.SOUTH;
+				}
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			// Accepts every plant on every face, independent of state.
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result still drops one log.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
