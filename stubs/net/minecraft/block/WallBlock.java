@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2: a wall, with its post ("up") and its four sides.
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+
+public class WallBlock extends FourWayBlock {
+	public static final BooleanProperty field_176256_a = new BooleanProperty("up");
+
+	public WallBlock(Block.Properties properties) {
+		super(properties);
+		func_180632_j(unconnected(func_176223_P()).func_206870_a(field_176256_a, true));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176256_a, field_196409_a, field_196411_b, field_196414_y, field_196413_c, field_204514_u);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2: a block state property over some directions.
+package net.minecraft.state;
+
+import java.util.Arrays;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name, Direction... values) {
+		super(name, Arrays.asList(values));
+	}
+}

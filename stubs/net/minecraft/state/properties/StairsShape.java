@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: how a stair joins its neighbours.
+package net.minecraft.state.properties;
+
+public enum StairsShape {
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.15.2: a feature with its configuration; placing it places the feature with that configuration.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	public final F field_222737_a;
+	public final FC field_222738_b;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+	}
+
+	/** Where and how often it generates; the stand-in keeps no placement (plain). */
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement placement) {
+		return this;
+	}
+
+	public ConfiguredRandomFeatureList func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList();
+	}
+
+	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+		return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
+	}
+}

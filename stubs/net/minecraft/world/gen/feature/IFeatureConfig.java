@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: a feature's configuration.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	IFeatureConfig field_202429_e = new IFeatureConfig() {
+	};
+}
