@@ -1,0 +1,36 @@
+package net.mcreator.archiblock.item;
+
+import net.mcreator.archiblock.ArchiblockModElements;
+import net.mcreator.archiblock.itemgroup.ArchiblockMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the item "magenta_christmas_lights": held while right-clicking a christmas tree, it
+ * hangs magenta fairy lights above the tree.
+ */
+@ArchiblockModElements.ModElement.Tag
+public class MagentaChristmasLightsItem extends ArchiblockModElements.ModElement {
+	/**
+	 * Forge fills this holder after "archiblock:magenta_christmas_lights" is registered; it is null
+	 * before that.
+	 */
+	@ObjectHolder("archiblock:magenta_christmas_lights")
+	public static final Item block = null;
+
+	public MagentaChristmasLightsItem(ArchiblockModElements instance) {
+		super(instance, 1344);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ArchiblockMiscItemGroup.tab));
+			setRegistryName("magenta_christmas_lights");
+		}
+	}
+}
