@@ -11,6 +11,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -19,12 +20,13 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * The mod's elements, found by their @ModElement.Tag in the mod's scan data, and the suppliers of
- * blocks, items and biomes that they add for the registry events.
+ * blocks, items, biomes and tile entity types that they add for the registry events.
  */
 public class ArchiblockModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	public final List<Supplier<TileEntityType<?>>> tileEntityTypes = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public ArchiblockModElements() {

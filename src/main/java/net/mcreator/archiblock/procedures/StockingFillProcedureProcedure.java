@@ -123,10 +123,9 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) (0);
-						// No copy is taken here, so setting the count to 1 changes the stack
-						// object returned for the hand. That same object is the one handed to
-						// setStackInSlot for slot 0.
-						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
+						// A copy of the held stack is stored, so setting its count to 1 leaves the
+						// player's stack as it was; the removal below takes the one item.
+						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
 						_setstack.func_190920_e((int) (1));
 						// If the handler is not IItemHandlerModifiable, nothing is stored, but the
 						// block has already been swapped and the item is still taken below.
@@ -247,12 +246,12 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 					}
 				}
 				{
-					// As with the sock, the new tile entity receives the held stack after the
-					// swap, with its count set to 1.
+					// As with the sock, the new tile entity receives a copy of the held stack
+					// after the swap, with its count set to 1.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) (0);
-						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
+						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
 						_setstack.func_190920_e((int) (1));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -300,7 +299,7 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) (0);
-						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
+						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
 						_setstack.func_190920_e((int) (1));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -348,7 +347,7 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
 						int _sltid = (int) (0);
-						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
+						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
 						_setstack.func_190920_e((int) (1));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)

@@ -132,8 +132,8 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					if (_ent != null) {
 						int _sltid = (int) 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-								: ItemStack.field_190927_a));
-						// The count is set to 1 before the stack goes into slot 0, so the block
+								: ItemStack.field_190927_a)).func_77946_l();
+						// The copy's count is set to 1 before it goes into slot 0, so the block
 						// stores exactly one item however many were held.
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
@@ -263,7 +263,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					if (_ent != null) {
 						int _sltid = (int) 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-								: ItemStack.field_190927_a));
+								: ItemStack.field_190927_a)).func_77946_l();
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 							if (itemHandler instanceof IItemHandlerModifiable) {
@@ -311,7 +311,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					if (_ent != null) {
 						int _sltid = (int) 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-								: ItemStack.field_190927_a));
+								: ItemStack.field_190927_a)).func_77946_l();
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 							if (itemHandler instanceof IItemHandlerModifiable) {
@@ -359,7 +359,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					if (_ent != null) {
 						int _sltid = (int) 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-								: ItemStack.field_190927_a));
+								: ItemStack.field_190927_a)).func_77946_l();
 						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 							if (itemHandler instanceof IItemHandlerModifiable) {
