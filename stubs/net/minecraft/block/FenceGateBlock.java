@@ -4,6 +4,11 @@ package net.minecraft.block;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
 
 public class FenceGateBlock extends HorizontalBlock {
 	private static final BooleanProperty OPEN = new BooleanProperty("open");
@@ -18,6 +23,13 @@ public class FenceGateBlock extends HorizontalBlock {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_185512_D, OPEN, POWERED, IN_WALL);
+	}
+
+	/** A gate is a frame a quarter block thick across the middle of its block, so no side of it is solid. */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return state.func_177229_b(field_185512_D).func_176740_k() == Direction.Axis.Z ? VoxelShapes.func_197873_a(0, 0, 0.375, 1, 1, 0.625)
+				: VoxelShapes.func_197873_a(0.375, 0, 0, 0.625, 1, 1);
 	}
 
 	/** A gate lies along the face when it spans across it, i.e. it faces along the face's quarter turn. */

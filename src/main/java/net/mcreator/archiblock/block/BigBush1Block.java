@@ -8,7 +8,6 @@ import net.mcreator.archiblock.ArchiblockModElements;
 import net.mcreator.archiblock.itemgroup.ArchiblockItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -144,12 +143,11 @@ public class BigBush1Block extends ArchiblockModElements.ModElement {
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            // Loot-table drops win; if empty, the fallback is Blocks.field_150350_a, not this
-            // block.
+            // Loot-table drops win; if empty, the bush drops itself, as its sibling flowers do.
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         @Override
