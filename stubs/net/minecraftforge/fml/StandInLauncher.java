@@ -55,6 +55,7 @@ public class StandInLauncher {
 		modId = id.group(1);
 		URI uri = toml.toURI();
 		Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("/") : Paths.get(uri).getParent().getParent();
+		// The game's own items (registered as Items loads) and biomes come before the mod.
 		Items.field_190931_a.getRegistryName();
 		for (String vanilla : new String[]{"plains", "sunflower_plains", "forest", "wooded_hills"})
 			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {

@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay = 10;
-	private boolean despawns = true;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
 		super(world, x, y, z);
@@ -19,11 +17,11 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** How long before a player may pick it up; the stand-in has no time passing (plain). */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
+	/** Keeps it from despawning; the stand-in has no time passing (plain). */
 	public void func_174873_u() {
-		this.despawns = false;
 	}
 }
