@@ -42,18 +42,8 @@ public class StateContainer<O, S> {
 		}
 
 		public Builder<O, S> func_206894_a(IProperty<?>... added) {
-			for (IProperty<?> property : added)
-				if (func_185920_a(property.func_177701_a()) != null)
-					throw new IllegalArgumentException("Duplicate property " + property.func_177701_a() + " on " + owner);
 			properties.addAll(Arrays.asList(added));
 			return this;
-		}
-
-		private IProperty<?> func_185920_a(String name) {
-			for (IProperty<?> property : properties)
-				if (property.func_177701_a().equals(name))
-					return property;
-			return null;
 		}
 
 		public StateContainer<O, S> func_206893_a(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
