@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.archiblock.block.CoalRedStockingBlock;
 import net.mcreator.archiblock.block.CoalYellowStockingBlock;
 import net.mcreator.archiblock.block.DiamondRedStockingBlock;
+import net.mcreator.archiblock.block.DiamondYellowStockingBlock;
 import net.mcreator.archiblock.block.FilledRedSockBlock;
 import net.mcreator.archiblock.block.FilledRedStockingBlock;
 import net.mcreator.archiblock.block.FilledYellowSockBlock;
@@ -122,11 +123,20 @@ class StockingTest {
 		assertSame(FilledYellowStockingBlock.block, block());
 		assertEquals(2, player.held());
 		assertEmptiesTo(YellowStockingBlock.block, bread, player);
-		assertSame(CoalYellowStockingBlock.block, fillAndRead(YellowStockingBlock.block, Items.field_151044_h));
+		assertKeepsOneOfThree(YellowStockingBlock.block, Items.field_151044_h, CoalYellowStockingBlock.block);
+		assertKeepsOneOfThree(YellowStockingBlock.block, Items.field_151045_i, DiamondYellowStockingBlock.block);
 		assertSame(YellowSockBlock.block, fillAndRead(YellowSockBlock.block, Items.field_151045_i));
 		player = fill(YellowSockBlock.block, apple, 1);
 		assertSame(FilledYellowSockBlock.block, block());
 		assertEmptiesTo(YellowSockBlock.block, apple, player);
+	}
+
+	/** Fills the empty block from a stack of three: it must hold one, leave two in hand and give the one back. */
+	private void assertKeepsOneOfThree(Block empty, Item held, Block filled) {
+		Player player = fill(empty, held, 3);
+		assertSame(filled, block());
+		assertEquals(2, player.held());
+		assertEmptiesTo(empty, held, player);
 	}
 
 	private Block fillAndRead(Block empty, Item held) {

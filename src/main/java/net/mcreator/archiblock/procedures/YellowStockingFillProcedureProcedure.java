@@ -146,8 +146,8 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 				// Only a PlayerEntity whose field_75098_d flag is unset loses an item; other
 				// entities fill the block without giving anything up.
 				if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && entity instanceof PlayerEntity) {
-					// The match is by item type alone. It is read after the count was set to 1,
-					// which leaves the type unchanged, so the predicate still matches.
+					// The match is by item type alone, read from the held stack, which the copy
+					// above leaves unchanged.
 					ItemStack _stktoremove = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
