@@ -52,7 +52,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, PLAINS, FOREST
 	}
 
-	/** The settings a biome is made with; those no job reads are taken and dropped (plain). */
+	/** The settings a biome is made with; those the mod never reads back are taken and dropped (plain). */
 	public static class Builder {
 		private float scale;
 		private int waterColor;

@@ -61,7 +61,7 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 4 to 10: the blocks as the game calls them when players place, rotate and break them. */
+/** The blocks as the game calls them when players place, rotate and break them. */
 class BlockBehaviourTest {
 	private static final BlockPos POS = new BlockPos(10, 64, 10);
 	private static final Vec3d LOOK_EAST = new Vec3d(1, -0.2, 0.1);

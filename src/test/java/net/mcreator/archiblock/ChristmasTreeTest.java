@@ -26,7 +26,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 13: decorating the christmas trees by right-click, and job 16: the lights and bulb items. */
+/** Decorating the christmas trees by right-click, and the lights and bulb items. */
 class ChristmasTreeTest {
 	private static final BlockPos TREE = new BlockPos(3, 64, -2);
 	private final World world = new World(DimensionType.field_223227_a_, false);

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Jobs 1 to 3: the mod loads, its creative tabs list their items, client setup sets render layers. */
+/** The mod loads, its creative tabs list their items, client setup sets render layers. */
 class ModLoadingTest {
 	private static ArchiblockMod mod;
 

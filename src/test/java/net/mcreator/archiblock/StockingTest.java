@@ -36,7 +36,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 14 and 15: filling red and yellow socks and stockings by right-click, and emptying them. */
+/** Filling red and yellow socks and stockings by right-click, and emptying them. */
 class StockingTest {
 	private static final BlockPos POS = new BlockPos(-5, 70, 12);
 	private static Item apple;

@@ -27,7 +27,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 11 and 12: the four biomes, and the flowers that generate in the biomes they name. */
+/** The four biomes, and the flowers that generate in the biomes they name. */
 class WorldGenerationTest {
 	private static final BlockPos POS = new BlockPos(8, 70, -8);
 
