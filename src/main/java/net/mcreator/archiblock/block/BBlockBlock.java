@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -62,7 +61,7 @@ public class BBlockBlock extends ArchiblockModElements.ModElement {
         @Override
         protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
             // FACING must be listed here; setting or reading a property the state lacks throws.
-            builder.func_206894_a(new IProperty[]{FACING});
+            builder.func_206894_a(FACING);
         }
 
         @Override

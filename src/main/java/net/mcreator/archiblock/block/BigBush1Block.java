@@ -30,7 +30,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
@@ -116,7 +115,7 @@ public class BigBush1Block extends ArchiblockModElements.ModElement {
             // Each qualifying biome gets the feature once, in the vegetal decoration stage, with
             // FrequencyConfig count 1.
             biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-                    ((FlowersFeature<BlockClusterFeatureConfig>) feature)
+                    feature
                             .func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
                                     .func_227322_d_())
                             .func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(1))));

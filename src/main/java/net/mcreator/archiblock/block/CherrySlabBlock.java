@@ -64,9 +64,9 @@ public class CherrySlabBlock extends ArchiblockModElements.ModElement {
 			// This fallback applies only when loot yields nothing. A DOUBLE slab drops 2 items,
 			// and a TOP or BOTTOM slab drops 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE
 							? 2
-							: 1)));
+							: 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class CherryStairsBlock extends ArchiblockModElements.ModElement {
 			// An empty loot result falls back to one cherry_stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class DarkOakLaticeBlock extends ArchiblockModElements.ModElement {
 			// Each case is a plate 0.3 thick, spanning 0.35 to 0.65 along the axis FACING lies on.
 			// The state's offset then shifts it.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// NORTH and any unmatched value share the z-axis plate, so the switch always
 				// returns a shape.
 				case NORTH :
@@ -181,7 +181,7 @@ public class DarkOakLaticeBlock extends ArchiblockModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

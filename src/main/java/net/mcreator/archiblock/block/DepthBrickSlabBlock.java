@@ -55,7 +55,7 @@ public class DepthBrickSlabBlock extends ArchiblockModElements.ModElement {
 			// A DOUBLE slab holds two slabs in one position, so the fallback drops 2. The other
 			// slab types drop 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

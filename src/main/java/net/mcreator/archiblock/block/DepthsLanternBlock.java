@@ -51,7 +51,7 @@ public class DepthsLanternBlock extends ArchiblockModElements.ModElement {
 				return dropsOriginal;
 			// A stack of count 0 is an empty stack. So when super yields nothing, the list holds
 			// one entry but no usable item drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

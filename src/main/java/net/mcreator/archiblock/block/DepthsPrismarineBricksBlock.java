@@ -50,7 +50,7 @@ public class DepthsPrismarineBricksBlock extends ArchiblockModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when super yields nothing: exactly one of this block, regardless of state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class FairyYellowBlock extends ArchiblockModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// NORTH, WEST and EAST have their own cases; SOUTH takes the default. Example: NORTH's
 			// third and sixth values, 0.8 and 1.0, give a panel 0.2 deep.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.8D, 1.0D, 1.0D, 1.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:

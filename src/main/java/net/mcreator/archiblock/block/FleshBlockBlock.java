@@ -59,7 +59,7 @@ public class FleshBlockBlock extends ArchiblockModElements.ModElement {
 				return dropsOriginal;
 			// This is a fallback only, because a non-empty loot-table result is returned first.
 			// Breaking one block yields 4 flesh orbs, read through that item's own injected field.
-			return Collections.singletonList(new ItemStack(FleshOrbItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(FleshOrbItem.block, 4));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class GBlockBlock extends ArchiblockModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result the block drops one copy of itself, whatever way it faces.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

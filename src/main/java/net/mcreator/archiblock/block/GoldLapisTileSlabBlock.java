@@ -56,7 +56,7 @@ public class GoldLapisTileSlabBlock extends ArchiblockModElements.ModElement {
 				return dropsOriginal;
 			// A double slab is two slabs in one block and drops 2. Top or bottom drops 1. Any
 			// non-empty loot-table result is returned instead.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

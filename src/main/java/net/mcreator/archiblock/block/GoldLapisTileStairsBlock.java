@@ -55,7 +55,7 @@ public class GoldLapisTileStairsBlock extends ArchiblockModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table yields nothing, giving one stair per block broken.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

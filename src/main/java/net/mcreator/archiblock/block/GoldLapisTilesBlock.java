@@ -54,7 +54,7 @@ public class GoldLapisTilesBlock extends ArchiblockModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A non-empty loot-table result wins. Otherwise the block drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class GoldMarbleBlock extends ArchiblockModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing, giving one gold marble per block
 			// broken.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class GoldMarbleBlockBlock extends ArchiblockModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table yields nothing, giving one block per block broken.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class HangFairyLimeBlock extends ArchiblockModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each facing gives a box 0.2 deep that spans the full width and height, set against
 			// one side of the cell.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.8, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:

@@ -91,7 +91,7 @@ public class HangFairyOrangeBlock extends ArchiblockModElements.ModElement {
 			// SOUTH falls to the default branch. Every branch keeps one panel 0.2 deep at full
 			// height. For example, NORTH spans z 0.8 to 1 across the full width. The box is then
 			// shifted by the state's offset vector.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.8, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
@@ -134,7 +134,7 @@ public class HangFairyOrangeBlock extends ArchiblockModElements.ModElement {
 				return dropsOriginal;
 			// no loot table drops: drop the block itself
 			return Collections
-					.singletonList(new ItemStack(this, (int) (1)));
+					.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class HangFairyRBGBlock extends ArchiblockModElements.ModElement {
 			// SOUTH lands in the default branch. Each branch gives a full-height panel 0.2 deep.
 			// For example, NORTH covers z 0.8 to 1 across the full width. The box is then moved by
 			// the state's offset vector.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.8, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
@@ -134,7 +134,7 @@ public class HangFairyRBGBlock extends ArchiblockModElements.ModElement {
 				return dropsOriginal;
 			// no loot table drops: drop the block itself
 			return Collections
-					.singletonList(new ItemStack(this, (int) (1)));
+					.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class IceBlockStairsBlock extends ArchiblockModElements.ModElement {
 			// Loot-table drops win. Only an empty result falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -101,10 +101,10 @@ public class IceBrickWallBlock extends ArchiblockModElements.ModElement {
 			// With north and south connected and east and west not, up is false, so the post shows
 			// only if func_175623_d is false for the position above. A single connection gives up
 			// true.
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(up || !worldReader.func_175623_d(pos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
-					.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west))
-					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+			return this.func_176223_P().func_206870_a(field_176256_a, up || !worldReader.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -131,9 +131,9 @@ public class IceBrickWallBlock extends ArchiblockModElements.ModElement {
 			// The post is hidden only when the wall runs straight through along one axis
 			boolean up = (!north || east || !south || west) && (north || !east || south || !west);
 			// field_204514_u is carried over from stateIn, not recomputed here.
-			return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(up || !worldIn.func_175623_d(currentPos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
-					.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
+			return stateIn.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class IceBrickWallBlock extends ArchiblockModElements.ModElement {
 			// Loot-table drops win. Only an empty result falls back to one wall item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

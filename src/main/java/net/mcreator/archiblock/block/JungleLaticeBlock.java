@@ -102,7 +102,7 @@ public class JungleLaticeBlock extends ArchiblockModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Each box is a 0.3-thick panel through the middle of the block: 0.35 to 0.65 on one
 			// axis and 0 to 1 on the other two. FACING only chooses which axis.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.35, 1, 1, 0.65).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
@@ -130,12 +130,12 @@ public class JungleLaticeBlock extends ArchiblockModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation and mirroring change only FACING. WATERLOGGED carries over unchanged.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		
 		@Override
@@ -176,7 +176,7 @@ public class JungleLaticeBlock extends ArchiblockModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

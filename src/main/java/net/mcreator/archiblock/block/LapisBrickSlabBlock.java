@@ -54,7 +54,7 @@ public class LapisBrickSlabBlock extends ArchiblockModElements.ModElement {
 				return dropsOriginal;
 			// A double slab is two halves in one position, so the fallback drops 2 items. A top or
 			// bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class NeonStarTealBlock extends ArchiblockModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, the block drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

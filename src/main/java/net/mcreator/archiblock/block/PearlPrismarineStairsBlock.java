@@ -52,7 +52,7 @@ public class PearlPrismarineStairsBlock extends ArchiblockModElements.ModElement
 			// If the loot table is empty, one stair block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class PoppyBedBlock extends ArchiblockModElements.ModElement {
 			// If the loot table is empty, the flower drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -161,7 +161,7 @@ public class PseudoPowder10Block extends ArchiblockModElements.ModElement {
 			// If the loot table is empty, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -156,7 +156,7 @@ public class PseudoPowder3Block extends ArchiblockModElements.ModElement {
 			// this block, so the result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

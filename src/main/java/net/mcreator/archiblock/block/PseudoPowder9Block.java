@@ -21,7 +21,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -95,7 +94,7 @@ public class PseudoPowder9Block extends ArchiblockModElements.ModElement {
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING, WATERLOGGED });
+			builder.func_206894_a(FACING, WATERLOGGED);
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -126,7 +125,7 @@ public class PseudoPowder9Block extends ArchiblockModElements.ModElement {
 			// True only when the fluid at the placement position is exactly Fluids.field_204546_a.
 			// Any other fluid, or none, leaves WATERLOGGED false.
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return (BlockState) ((BlockState) this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, flag);
 		}
 
 		@Override

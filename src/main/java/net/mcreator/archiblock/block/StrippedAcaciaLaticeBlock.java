@@ -103,7 +103,7 @@ public class StrippedAcaciaLaticeBlock extends ArchiblockModElements.ModElement 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// thin panel through the middle of the block, turned to FACING
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				// Any unmatched direction gets the NORTH box. Opposite directions list the same
 				// spans with the corners swapped.

@@ -104,7 +104,7 @@ public class StrippedDarkOakLaticeBlock extends ArchiblockModElements.ModElement
 			// Each case is a full-width panel 0.3 thick, running from 0.35 to 0.65 along the axis
 			// of FACING. For example, NORTH spans x and y and fills z from 0.35 to 0.65. Any
 			// facing not listed, which leaves SOUTH, uses the same z range as NORTH.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.35, 1, 1, 0.65).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :

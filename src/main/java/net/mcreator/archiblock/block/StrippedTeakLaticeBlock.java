@@ -136,7 +136,7 @@ public class StrippedTeakLaticeBlock extends ArchiblockModElements.ModElement {
 			// dry.
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// Faces away from where the player looks.
-			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, Boolean.valueOf(flag));
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, flag);
 		}
 		@Override
 		public IFluidState func_204507_t(BlockState state) {
@@ -164,7 +164,7 @@ public class StrippedTeakLaticeBlock extends ArchiblockModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

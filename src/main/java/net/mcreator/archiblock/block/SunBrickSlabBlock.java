@@ -52,7 +52,7 @@ public class SunBrickSlabBlock extends ArchiblockModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs, so the fallback gives 2; top and bottom slabs give 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE)) ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class TeakLaticeBlock extends ArchiblockModElements.ModElement {
 			// The offset taken from the state at this position is added to the box in every branch
 			// below.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// Every facing gives a box 0.30 thick (0.65 minus 0.35) on one axis and full size
 				// on the other two.
 				case NORTH:
@@ -142,7 +142,7 @@ public class TeakLaticeBlock extends ArchiblockModElements.ModElement {
 		public IFluidState func_204507_t(BlockState state) {
 			// A waterlogged state reports that same fluid, so what placement stored is what the
 			// world sees afterwards.
-			return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}
 
 		@Override

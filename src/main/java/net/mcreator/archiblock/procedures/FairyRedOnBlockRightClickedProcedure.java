@@ -132,7 +132,7 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 				// order red, orange, yellow, lime, green, cyan, blue, purple, magenta, pink,
 				// white.
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(RedChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						// Lights always go one block above the clicked tree, the same position
 						// that was just checked to be air.
@@ -154,7 +154,7 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 							// unrelated properties from the old block are dropped rather than
 							// causing an error.
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						// Flag 3 both notifies neighbours and sends the change to clients.
 						// Dropping either bit would leave neighbouring blocks unaware of the
@@ -170,12 +170,12 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 							// Removes one matching item from anywhere in the inventory, not
 							// necessarily from the hand. The match is by Item only, so a stack
 							// with custom NBT can be the one consumed.
-							ItemStack _stktoremove = new ItemStack(RedChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(RedChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(OrangeChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(OrangeChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						// Same steps as the red branch, for the orange light block and item. Every
 						// later colour branch differs only in the block placed and the item
@@ -186,18 +186,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(OrangeChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(OrangeChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(YellowChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(YellowChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 						BlockState _bs = YellowChristmasFairyLightsBlock.block.func_176223_P();
@@ -205,18 +205,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(YellowChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(YellowChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(LimeChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(LimeChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 						BlockState _bs = LimeChristmasFairyLightsBlock.block.func_176223_P();
@@ -224,18 +224,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(LimeChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(LimeChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GreenChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(GreenChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 						BlockState _bs = GreenChristmasFairyLightsBlock.block.func_176223_P();
@@ -243,18 +243,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(GreenChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(GreenChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CyanChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(CyanChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 						BlockState _bs = CyanChristmasFairyLightsBlock.block.func_176223_P();
@@ -262,18 +262,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(CyanChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(CyanChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BlueChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(BlueChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 						BlockState _bs = BlueChristmasFairyLightsBlock.block.func_176223_P();
@@ -281,18 +281,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(BlueChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(BlueChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PurpleChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(PurpleChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 						BlockState _bs = PurpleChristmasFairyLightsBlock.block.func_176223_P();
@@ -300,18 +300,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(PurpleChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(PurpleChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MagentaChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(MagentaChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 						BlockState _bs = MagentaChristmasFairyLightsBlock.block.func_176223_P();
@@ -319,18 +319,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MagentaChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(MagentaChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PinkChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(PinkChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 						BlockState _bs = PinkChristmasFairyLightsBlock.block.func_176223_P();
@@ -338,18 +338,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(PinkChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(PinkChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WhiteChristmasLightsItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(WhiteChristmasLightsItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 						BlockState _bs = WhiteChristmasFairyLightsBlock.block.func_176223_P();
@@ -357,14 +357,14 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(WhiteChristmasLightsItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(WhiteChristmasLightsItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				}
@@ -376,7 +376,7 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 				// Held bulbs are matched the same way as lights: by Item identity, in a fixed
 				// colour order, with the first match winning.
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(RedChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						// Bulbs replace the clicked block itself at y, unlike lights, which go
 						// above it.
@@ -389,7 +389,7 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						// Flag 3 again, so neighbours are updated and clients see the swap in the
 						// same tick.
@@ -399,12 +399,12 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 					// removed from a non-creative player's inventory after the block is set.
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(RedChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(RedChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(OrangeChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(OrangeChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						// Same as the red bulb branch, for orange. The remaining bulb branches
 						// follow this pattern with their own colour.
@@ -414,18 +414,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(OrangeChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(OrangeChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(YellowChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(YellowChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						BlockState _bs = YellowBulbChristmasTreeBlock.block.func_176223_P();
@@ -433,18 +433,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(YellowChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(YellowChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(LimeChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(LimeChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						BlockState _bs = LimeBulbChristmasTreeBlock.block.func_176223_P();
@@ -452,18 +452,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(LimeChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(LimeChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GreenChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(GreenChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						BlockState _bs = GreenBulbChristmasTreeBlock.block.func_176223_P();
@@ -471,18 +471,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(GreenChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(GreenChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CyanChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(CyanChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						BlockState _bs = CyanBulbChristmasTreeBlock.block.func_176223_P();
@@ -490,18 +490,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(CyanChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(CyanChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BlueChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(BlueChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						BlockState _bs = BlueBulbChristmasTreeBlock.block.func_176223_P();
@@ -509,18 +509,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(BlueChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(BlueChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PurpleChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(PurpleChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						BlockState _bs = PurpleBulbChristmasTreeBlock.block.func_176223_P();
@@ -528,18 +528,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(PurpleChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(PurpleChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MagentaChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(MagentaChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						BlockState _bs = MagentaBulbChristmasTreeBlock.block.func_176223_P();
@@ -547,18 +547,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(MagentaChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(MagentaChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(PinkChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(PinkChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						BlockState _bs = PinkBulbChristmasTreeBlock.block.func_176223_P();
@@ -566,18 +566,18 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(PinkChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(PinkChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WhiteChristmasBulbItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(WhiteChristmasBulbItem.block, 1).func_77973_b())) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						BlockState _bs = WhiteBulbChristmasTreeBlock.block.func_176223_P();
@@ -585,14 +585,14 @@ public class FairyRedOnBlockRightClickedProcedure extends ArchiblockModElements.
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _stktoremove = new ItemStack(WhiteChristmasBulbItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(WhiteChristmasBulbItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				}

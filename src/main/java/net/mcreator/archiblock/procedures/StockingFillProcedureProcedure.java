@@ -122,11 +122,11 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 					// the new block.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
+						int _sltid = 0;
 						// A copy of the held stack is stored, so setting its count to 1 leaves the
 						// player's stack as it was; the removal below takes the one item.
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						// If the handler is not IItemHandlerModifiable, nothing is stored, but the
 						// block has already been swapped and the item is still taken below.
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -143,7 +143,7 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 						// single item removed can therefore come from any inventory slot holding
 						// the same item, not necessarily the hand.
 						ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 				}
 			}
@@ -160,7 +160,7 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 				// stack, while the step below shrinks the slot by only 1. For example, a slot
 				// holding 3 drops 3 and keeps 2.
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, _retval.get());
-				entityToSpawn.func_174867_a((int) 0);
+				entityToSpawn.func_174867_a(0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
@@ -169,8 +169,8 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 				// client too even though nothing is spawned there.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							// The shrink is applied to a copy and written back through
@@ -250,9 +250,9 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 					// after the swap, with its count set to 1.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
+						int _sltid = 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -262,11 +262,11 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 				if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) == false) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()) {
 				{
 					// Reached only when the held item is not food-tagged and matches the item
 					// compared above. The result is CoalRedStockingBlock.
@@ -298,9 +298,9 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
+						int _sltid = 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -310,11 +310,11 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 				if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) == false) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()) {
 				{
 					// Reached only when neither food nor the previous item matched. The result is
 					// DiamondRedStockingBlock.
@@ -346,9 +346,9 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
+						int _sltid = 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -358,7 +358,7 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 				if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) == false) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 				}
 			}
@@ -372,15 +372,15 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 					_spawnEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(0).func_77946_l()));
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, _retval.get());
-				entityToSpawn.func_174867_a((int) 0);
+				entityToSpawn.func_174867_a(0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -426,15 +426,15 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 					_spawnEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(0).func_77946_l()));
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, _retval.get());
-				entityToSpawn.func_174867_a((int) 0);
+				entityToSpawn.func_174867_a(0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
@@ -480,15 +480,15 @@ public class StockingFillProcedureProcedure extends ArchiblockModElements.ModEle
 					_spawnEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(0).func_77946_l()));
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, _retval.get());
-				entityToSpawn.func_174867_a((int) 0);
+				entityToSpawn.func_174867_a(0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
-					int _amount = (int) (1);
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();

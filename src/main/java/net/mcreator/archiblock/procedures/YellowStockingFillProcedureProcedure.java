@@ -80,14 +80,14 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Positions use (int) casts, which truncate toward zero: x = -0.5 gives block 0, and x =
 		// 2.9 gives block 2.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == YellowSockBlock.block.func_176223_P().func_177230_c())) {
+		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == YellowSockBlock.block.func_176223_P().func_177230_c())) {
 			// The held stack of a LivingEntity is tested against the forge:food item tag. Any
 			// other entity is treated as holding the empty stack.
 			if ((ItemTags.func_199903_a().func_199915_b(new ResourceLocation(("forge:food").toLowerCase(Locale.ENGLISH)))
 					.func_199685_a_((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a)).func_77973_b()))) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = FilledYellowSockBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// Copies each property of the old state onto the new block's default state,
@@ -130,7 +130,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					// below still runs.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
+						int _sltid = 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a)).func_77946_l();
 						// The copy's count is set to 1 before it goes into slot 0, so the block
@@ -152,7 +152,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == FilledYellowSockBlock.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == FilledYellowSockBlock.block.func_176223_P()
 				.func_177230_c())) {
 			// Dropping is skipped when field_72995_K is set, but the slot decrement and the block
 			// swap below run either way.
@@ -170,22 +170,22 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-				entityToSpawn.func_174867_a((int) 0);
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
+				entityToSpawn.func_174867_a(0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 						if (itemHandler instanceof IItemHandlerModifiable) {
 							// Works on a copy, shrinks it by one and writes it back, so a slot
 							// holding one item ends empty (1 - 1 = 0). Handlers that are not
 							// IItemHandlerModifiable are left untouched.
-							ItemStack _stk = ((IItemHandlerModifiable) itemHandler).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _stk);
 						}
@@ -195,7 +195,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 			{
 				// The swap back to the empty sock comes after the slot is reduced, so the saved
 				// data carried into the new tile entity already reflects the reduced slot.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = YellowSockBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -222,7 +222,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					}
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == YellowStockingBlock.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == YellowStockingBlock.block.func_176223_P()
 				.func_177230_c())) {
 			// Food is tested first, then Items.field_151044_h, then Items.field_151045_i. The
 			// first match decides which filled variant replaces the stocking, and any other held
@@ -231,7 +231,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					.func_199685_a_((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a)).func_77973_b()))) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = FilledYellowStockingBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -261,7 +261,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
+						int _sltid = 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a)).func_77946_l();
 						_setstack.func_190920_e(1);
@@ -277,9 +277,9 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = CoalYellowStockingBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -309,7 +309,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
+						int _sltid = 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a)).func_77946_l();
 						_setstack.func_190920_e(1);
@@ -325,9 +325,9 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()) {
 				{
-					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = DiamondYellowStockingBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -357,7 +357,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
+						int _sltid = 0;
 						ItemStack _setstack = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a)).func_77946_l();
 						_setstack.func_190920_e(1);
@@ -373,7 +373,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == FilledYellowStockingBlock.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == FilledYellowStockingBlock.block.func_176223_P()
 				.func_177230_c())) {
 			// All three filled stocking variants share this emptying sequence and revert to
 			// YellowStockingBlock, so which item was stored is known only from slot 0.
@@ -388,19 +388,19 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-				entityToSpawn.func_174867_a((int) 0);
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
+				entityToSpawn.func_174867_a(0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 						if (itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandlerModifiable) itemHandler).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _stk);
 						}
@@ -408,7 +408,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 				}
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = YellowStockingBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -435,7 +435,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					}
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == CoalYellowStockingBlock.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CoalYellowStockingBlock.block.func_176223_P()
 				.func_177230_c())) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new Object() {
@@ -448,19 +448,19 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-				entityToSpawn.func_174867_a((int) 0);
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
+				entityToSpawn.func_174867_a(0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 						if (itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandlerModifiable) itemHandler).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _stk);
 						}
@@ -468,7 +468,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 				}
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = YellowStockingBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -495,7 +495,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 					}
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == DiamondYellowStockingBlock.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == DiamondYellowStockingBlock.block.func_176223_P()
 				.func_177230_c())) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new Object() {
@@ -508,19 +508,19 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
-				entityToSpawn.func_174867_a((int) 0);
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0));
+				entityToSpawn.func_174867_a(0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) 0;
-					int _amount = (int) 1;
+					int _sltid = 0;
+					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(itemHandler -> {
 						if (itemHandler instanceof IItemHandlerModifiable) {
-							ItemStack _stk = ((IItemHandlerModifiable) itemHandler).getStackInSlot(_sltid).func_77946_l();
+							ItemStack _stk = itemHandler.getStackInSlot(_sltid).func_77946_l();
 							_stk.func_190918_g(_amount);
 							((IItemHandlerModifiable) itemHandler).setStackInSlot(_sltid, _stk);
 						}
@@ -528,7 +528,7 @@ public class YellowStockingFillProcedureProcedure extends ArchiblockModElements.
 				}
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = YellowStockingBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
