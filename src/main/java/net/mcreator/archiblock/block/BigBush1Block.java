@@ -75,7 +75,7 @@ public class BigBush1Block extends ArchiblockModElements.ModElement {
         // One feature instance, shared by every matching biome.
         DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
             @Override
-            public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig config) {
+            public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
                 // Ignores the random source and position, so every placement uses the same default
                 // state.
                 return BigBush1Block.block.func_176223_P();

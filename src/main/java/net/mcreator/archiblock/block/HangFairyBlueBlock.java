@@ -80,7 +80,7 @@ public class HangFairyBlueBlock extends ArchiblockModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220081_d(BlockState bs, IBlockReader br, BlockPos bp) {
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;
 		}
 

@@ -77,7 +77,7 @@ public class HangFairyGreenBlock extends ArchiblockModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220081_d(BlockState bs, IBlockReader br, BlockPos bp) {
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;
 		}
 

@@ -74,7 +74,7 @@ public class NarcisPinkBlock extends ArchiblockModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig flowerblockfeatureconfig) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Always returns this block's default state, whatever the random source, position
 				// or config.
 				return block.func_176223_P();

@@ -131,8 +131,8 @@ public class PseudoPowder3Block extends ArchiblockModElements.ModElement {
 			}
 			// WATERLOGGED at placement copies whether the target position already holds this
 			// fluid.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, waterlogged);
 		}
 		@Override
 		public IFluidState func_204507_t(BlockState state) {

@@ -137,9 +137,9 @@ public class PseudoPowderBlock extends ArchiblockModElements.ModElement {
 
 			// WATERLOGGED starts true only when the fluid already at the placement position is
 			// Fluids.field_204546_a.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a())
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a())
 					.func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, waterlogged);
 
 		}
 

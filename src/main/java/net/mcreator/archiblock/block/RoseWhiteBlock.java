@@ -78,11 +78,11 @@ public class RoseWhiteBlock extends ArchiblockModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// One feature instance is built here and shared by every biome that matches below.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 
 			// Always the block's default state, whatever the random source, position or config.
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 
@@ -125,7 +125,7 @@ public class RoseWhiteBlock extends ArchiblockModElements.ModElement {
 			// Adds the cluster to the vegetal decoration stage. The 64 and the 5 set how densely
 			// the flower spreads.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_()).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}
 	}

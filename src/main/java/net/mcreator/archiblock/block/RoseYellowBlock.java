@@ -74,10 +74,10 @@ public class RoseYellowBlock extends ArchiblockModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// A single feature instance serves every matching biome.
-		DefaultFlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Always the default state, whatever the random source or position.
 				return block.func_176223_P();
 			}
@@ -118,7 +118,7 @@ public class RoseYellowBlock extends ArchiblockModElements.ModElement {
 				continue;
 			// The cluster value 64 and the frequency 5 control how dense the yellow roses are.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_()).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 		}
 	}

@@ -49,11 +49,11 @@ public class SnowWallBlock extends ArchiblockModElements.ModElement {
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 			// Java precedence groups this as wall OR (fence gate AND that gate passes the check
 			// for this face).
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean connects = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Read as (not excluded AND checkattach) OR flag. A wall or a matching gate connects
+			// Read as (not excluded AND checkattach) OR connects. A wall or a matching gate connects
 			// even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -140,10 +140,10 @@ public class StrippedCherryLaticeBlock extends ArchiblockModElements.ModElement 
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// True only when the fluid at the placed position is Fluids.field_204546_a itself. Any
 			// other fluid, or none, places the block dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// FACING is taken from func_176734_d of the context direction, not from the context
 			// direction itself.
-			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 
 		}
 

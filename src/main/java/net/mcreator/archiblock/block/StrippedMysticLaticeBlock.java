@@ -135,9 +135,9 @@ public class StrippedMysticLaticeBlock extends ArchiblockModElements.ModElement 
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// WATERLOGGED is set only when the fluid at the placement position is this exact
 			// Fluids instance.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// FACING is set to the opposite of the direction taken from the context.
-			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

@@ -134,9 +134,9 @@ public class StrippedTeakLaticeBlock extends ArchiblockModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Only a water source counts. Flowing water is a different Fluid and leaves the block
 			// dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// Faces away from where the player looks.
-			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 		}
 		@Override
 		public IFluidState func_204507_t(BlockState state) {
