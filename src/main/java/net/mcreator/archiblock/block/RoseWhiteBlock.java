@@ -96,7 +96,7 @@ public class RoseWhiteBlock extends ArchiblockModElements.ModElement {
 
 				if (!dimensionCriteria)
 					return false;
-				// Calls the superclass directly, because calling the override at 88 would loop
+				// Calls the superclass directly, because calling the override below would loop
 				// back into place.
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

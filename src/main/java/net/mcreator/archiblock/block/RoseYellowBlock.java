@@ -92,7 +92,7 @@ public class RoseYellowBlock extends ArchiblockModElements.ModElement {
 
 				if (!dimensionCriteria)
 					return false;
-				// Goes to the superclass, because the override at 312 would call place again and
+				// Goes to the superclass, because the override below would call place again and
 				// recurse.
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
