@@ -81,7 +81,7 @@ public class NarcisBlock extends ArchiblockModElements.ModElement {
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
-				if (!(dimensionCriteria))
+				if (!dimensionCriteria)
 					return false;
 				// This calls the superclass method directly. Going through this.func_212245_a
 				// would re-enter place and recurse without end.

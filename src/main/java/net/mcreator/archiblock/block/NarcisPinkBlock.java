@@ -139,7 +139,7 @@ public class NarcisPinkBlock extends ArchiblockModElements.ModElement {
 			// block, so breaking it always yields at least one stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class NeonStarBlueBlock extends ArchiblockModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

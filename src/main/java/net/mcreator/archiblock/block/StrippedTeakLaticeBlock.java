@@ -148,7 +148,7 @@ public class StrippedTeakLaticeBlock extends ArchiblockModElements.ModElement {
 				BlockPos facingPos) {
 			if (state.func_177229_b(WATERLOGGED)) {
 				// Schedules a water tick so the contained water spreads after a neighbour changes.
-				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, (Fluids.field_204546_a.func_205569_a(world)));
+				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 			}
 			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
 		}
